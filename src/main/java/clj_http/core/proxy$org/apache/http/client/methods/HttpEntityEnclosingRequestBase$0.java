@@ -226,7 +226,7 @@ public class HttpEntityEnclosingRequestBase$0
         if ((fary = (Object)RT.get(__clojureFnMap, "getMethod")) != null) {
             return (String)((IFn)fary).invoke(this);
         }
-        return (String)super.getMethod();
+        throw new UnsupportedOperationException("getMethod");
     }
     /**
      * When abort is mapped, the superclass abort logic does not run unless the mapped fn does that
