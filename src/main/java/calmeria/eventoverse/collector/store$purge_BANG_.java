@@ -1,0 +1,16 @@
+package calmeria.eventoverse.collector;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Removes every event of app in env. */
+public final class store$purge_BANG_ extends AFunction {
+    static final Var const__0 = RT.var("monger.collection", "remove");
+    static final Var const__1 = RT.var("calmeria.eventoverse.collector.store", "events-bucket-name-for");
+
+    public Object invoke(Object app, Object env) {
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(app, env));
+    }
+}

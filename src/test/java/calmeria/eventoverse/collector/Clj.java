@@ -1,0 +1,29 @@
+package calmeria.eventoverse.collector;
+
+import clojure.java.api.Clojure;
+import clojure.lang.IFn;
+import clojure.lang.Symbol;
+
+/** Reaches the collector's vars as the program does, and reads test data as EDN. */
+final class Clj {
+    static IFn fn(String ns, String name) {
+        Clojure.var("clojure.core", "require").invoke(Symbol.intern(ns));
+        return Clojure.var(ns, name);
+    }
+
+    static Object edn(String s) {
+        return Clojure.read(s);
+    }
+
+    /** Connects monger and elastisch to the stand-ins, as the server's initializers do. */
+    static void connectStores() {
+        fn("monger.core", "connect-via-uri!").invoke("mongodb://127.0.0.1:27017/events");
+        fn("clojurewerkz.elastisch.rest", "connect!").invoke("http://127.0.0.1:9200");
+    }
+
+    /** Retries check for up to ten seconds, for what Elasticsearch makes searchable a moment later. */
+    static boolean eventually(java.util.function.BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) Thread.sleep(100);
+        return check.getAsBoolean();
+    }
+}
