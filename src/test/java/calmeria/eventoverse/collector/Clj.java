@@ -6,6 +6,9 @@ import clojure.lang.Symbol;
 
 /** Reaches the collector's vars as the program does, and reads test data as EDN. */
 final class Clj {
+    /** Tells this run's Elasticsearch indexes from those of earlier runs against the same server. */
+    static final String RUN = "run" + System.currentTimeMillis();
+
     static IFn fn(String ns, String name) {
         Clojure.var("clojure.core", "require").invoke(Symbol.intern(ns));
         return Clojure.var(ns, name);

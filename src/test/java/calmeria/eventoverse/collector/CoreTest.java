@@ -40,27 +40,28 @@ class CoreTest {
 
     @Test
     void validEventIsStoredIndexedAndBroadcast() throws Exception {
-        store("purge!").invoke("coretest", "valid");
+        String env = Clj.RUN;
         Recorder consumer = new Recorder();
         core("add-consumer").invoke(consumer);
         try {
-            core("process").invoke(edn("{:type \"login\" :application \"coretest\" :environment \"valid\""
+            core("process").invoke(edn("{:type \"login\" :application \"coretest\" :environment \"" + env + "\""
                 + " :emitted_at \"2026-12-12T10:00:00Z\" :user \"ann\"}"));
         } finally {
             core("remove-consumer").invoke(consumer);
         }
-        Object expected = edn("{:type \"login\" :application \"coretest\" :environment \"valid\""
+        Object expected = edn("{:type \"login\" :application \"coretest\" :environment \"" + env + "\""
             + " :emitted_at \"2026-12-12T10:00:00Z\" :user \"ann\" :tags []}");
-        assertEquals(List.of(List.of(expected, "coretest", "valid")), consumer.received);
-        Object stored = store("most-recent-event-in").invoke("coretest.valid");
+        assertEquals(List.of(List.of(expected, "coretest", env)), consumer.received);
+        Object stored = store("most-recent-event-in").invoke("coretest." + env);
         assertEquals(expected, RT.dissoc(stored, edn(":_id")));
-        assertEquals(1L, store("count").invoke("coretest", "valid"));
-        assertTrue(Clj.eventually(() -> RT.count(store("all-events-by-search").invoke("coretest.valid", "user:ann")) == 1));
+        assertEquals(1L, store("count").invoke("coretest", env));
+        assertTrue(Clj.eventually(() -> RT.count(store("all-events-by-search").invoke("coretest." + env, "user:ann")) == 1));
     }
 
     @Test
     void invalidEventLeavesItsErrorsAndOneLogLine() {
         store("purge!").invoke("coretest", "invalid");
+        Clj.fn("monger.collection", "remove").invoke("coretest.invalid.errors");
         List<String> lines = new ArrayList<>();
         Logger log = Logger.getLogger("calmeria.eventoverse.collector.logging");
         Handler handler = new Handler() {

@@ -67,10 +67,11 @@ class StoreTest {
 
     @Test
     void searchFindsTheIndexedEventOnly() throws Exception {
-        store("index-event").invoke("search", "test", edn("{:type \"login\" :user \"ann\"}"));
-        store("index-event").invoke("search", "test", edn("{:type \"login\" :user \"bob\"}"));
-        assertTrue(Clj.eventually(() -> RT.count(store("all-events-by-search").invoke("search.test", "type:login")) == 2));
-        assertEquals(edn("({:type \"login\" :user \"ann\"})"), store("all-events-by-search").invoke("search.test", "user:ann"));
+        store("index-event").invoke("search", Clj.RUN, edn("{:type \"login\" :user \"ann\"}"));
+        store("index-event").invoke("search", Clj.RUN, edn("{:type \"login\" :user \"bob\"}"));
+        String index = "search." + Clj.RUN;
+        assertTrue(Clj.eventually(() -> RT.count(store("all-events-by-search").invoke(index, "type:login")) == 2));
+        assertEquals(edn("({:type \"login\" :user \"ann\"})"), store("all-events-by-search").invoke(index, "user:ann"));
     }
 
     @Test

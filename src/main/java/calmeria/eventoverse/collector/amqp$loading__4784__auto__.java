@@ -1,0 +1,25 @@
+package calmeria.eventoverse.collector;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of amqp: refers clojure.core and requires the core and clojure.data.json. */
+public final class amqp$loading__4784__auto__ extends AFunction {
+    static final Var const__0 = RT.var("clojure.core", "refer");
+    static final Var const__1 = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) const__0.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            return ((IFn) const__1.getRawRoot()).invoke(Symbol.intern("calmeria.eventoverse.collector.core"),
+                Symbol.intern("clojure.data.json"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
