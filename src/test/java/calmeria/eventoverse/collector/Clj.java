@@ -24,9 +24,9 @@ final class Clj {
         fn("clojurewerkz.elastisch.rest", "connect!").invoke("http://127.0.0.1:9200");
     }
 
-    /** Retries check for up to ten seconds, for what Elasticsearch makes searchable a moment later. */
+    /** Retries check for up to thirty seconds, for what the servers or a child process do a moment later. */
     static boolean eventually(java.util.function.BooleanSupplier check) throws InterruptedException {
-        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) Thread.sleep(100);
+        for (int i = 0; i < 300 && !check.getAsBoolean(); i++) Thread.sleep(100);
         return check.getAsBoolean();
     }
 }

@@ -1,0 +1,26 @@
+package calmeria.eventoverse.collector;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Connects to MongoDB at (:mongodb-uri options), then prepares its collections; a failure ends in exit!. */
+public final class server$initialize_mongodb extends AFunction {
+    static final Keyword const__0 = RT.keyword(null, "mongodb-uri");
+    static final Var const__1 = RT.var("monger.core", "connect-via-uri!");
+    static final Var const__2 = RT.var("calmeria.eventoverse.collector.server", "initialize-mongodb-collections");
+    static final Var const__3 = RT.var("calmeria.eventoverse.collector.server", "exit!");
+    static final Var const__4 = RT.var("clojure.core", "str");
+
+    public Object invoke(Object options) {
+        try {
+            ((IFn) const__1.getRawRoot()).invoke(RT.get(options, const__0));
+            return ((IFn) const__2.getRawRoot()).invoke(options);
+        } catch (Exception e) {
+            return ((IFn) const__3.getRawRoot()).invoke(((IFn) const__4.getRawRoot()).invoke(
+                "Could not initialize MongoDB at ", RT.get(options, const__0), ": ", e));
+        }
+    }
+}
