@@ -13,7 +13,8 @@ if ! up 5672; then
     DEBIAN_FRONTEND=noninteractive apt-get install -y -qq rabbitmq-server > /dev/null
   fi
   rabbitmq-server -detached
-  rabbitmqctl -q await_startup
+  # await_startup fails at once until the detached node has registered.
+  for _ in $(seq 60); do rabbitmqctl -q await_startup > /dev/null 2>&1 && break; sleep 1; done
 fi
 
 if ! up 27017 || ! up 9200; then
