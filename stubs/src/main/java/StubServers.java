@@ -1,3 +1,4 @@
+// Stand-in servers for MongoDB and Elasticsearch, started by stubs/start-servers.sh.
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 import java.nio.file.Files;

@@ -22,6 +22,7 @@ public final class responses$wrap_response_stream extends AFunction {
     static final Var transformNettyResponseVar = RT.var("aleph.http.client.responses", "transform-netty-response");
     static final Var preProcessResponseVar = RT.var("aleph.http.client.responses", "pre-process-response");
     static final Keyword bodyKeyword = RT.keyword(null, "body");
+    static final Keyword autoTransformKeyword = RT.keyword(null, "auto-transform");
 
     public Object invoke(Object options, Object in) {
         IFn take = (IFn) takeVar.getRawRoot();
@@ -42,7 +43,7 @@ public final class responses$wrap_response_stream extends AFunction {
                     for (HttpChunk chunk = (HttpChunk) take.invoke(in); chunk != null && !chunk.isLast();
                             chunk = (HttpChunk) take.invoke(in)) {
                         put.invoke(body, RT.get(preProcess.invoke(RT.assoc(rsp, bodyKeyword, chunk.getContent()),
-                            RT.dissoc(options, RT.keyword(null, "auto-transform"))), bodyKeyword));
+                            RT.dissoc(options, autoTransformKeyword)), bodyKeyword));
                     }
                     close.invoke(body);
                 }

@@ -13,10 +13,10 @@ public final class logging$invalid_event extends AFunction {
     static final Var const__1 = RT.var("calmeria.eventoverse.collector.store", "insert");
     static final Var const__2 = RT.var("calmeria.eventoverse.collector.store", "errors-bucket-name-for");
     static final Keyword const__3 = RT.keyword(null, "errors");
-    static final Logger LOG = Logger.getLogger("calmeria.eventoverse.collector.logging");
+    static final Logger const__4 = Logger.getLogger("calmeria.eventoverse.collector.logging");
 
     public Object invoke(Object app, Object env, Object errors) {
-        LOG.warning((String) ((IFn) const__0.getRawRoot()).invoke("Invalid event of app ", app, " in env ", env, ": ",
+        const__4.warning((String) ((IFn) const__0.getRawRoot()).invoke("Invalid event of app ", app, " in env ", env, ": ",
             errors));
         return ((IFn) const__1.getRawRoot()).invoke(((IFn) const__2.getRawRoot()).invoke(app, env),
             RT.map(const__3, errors));
