@@ -1,6 +1,7 @@
 package calmeria.eventoverse.collector;
 
 import static calmeria.eventoverse.collector.Clj.edn;
+import static calmeria.eventoverse.collector.Clj.store;
 import static org.junit.jupiter.api.Assertions.*;
 
 import clojure.lang.IFn;
@@ -21,10 +22,6 @@ class AmqpTest {
 
     static IFn amqp(String name) {
         return Clj.fn("calmeria.eventoverse.collector.amqp", name);
-    }
-
-    static IFn store(String name) {
-        return Clj.fn("calmeria.eventoverse.collector.store", name);
     }
 
     static Object root(String name) {

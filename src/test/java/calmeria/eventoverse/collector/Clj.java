@@ -14,6 +14,10 @@ public final class Clj {
         return Clojure.var(ns, name);
     }
 
+    public static IFn store(String name) {
+        return fn("calmeria.eventoverse.collector.store", name);
+    }
+
     public static Object edn(String s) {
         return Clojure.read(s);
     }

@@ -1,6 +1,7 @@
 package calmeria.eventoverse.collector;
 
 import static calmeria.eventoverse.collector.Clj.edn;
+import static calmeria.eventoverse.collector.Clj.store;
 import static org.junit.jupiter.api.Assertions.*;
 
 import clojure.lang.AFn;
@@ -17,10 +18,6 @@ import org.junit.jupiter.api.Test;
 class CoreTest {
     static IFn core(String name) {
         return Clj.fn("calmeria.eventoverse.collector.core", name);
-    }
-
-    static IFn store(String name) {
-        return Clj.fn("calmeria.eventoverse.collector.store", name);
     }
 
     /** A consumer that records each (m app env) it receives. */

@@ -50,7 +50,7 @@ class ServerTest {
     void startRunsEveryInitializerThenTheCustomFile() throws Exception {
         Clj.connectStores();
         String app = "servertest" + Clj.RUN;
-        Clj.fn("calmeria.eventoverse.collector.store", "insert").invoke(app + ".production", edn("{:type \"old\"}"));
+        Clj.store("insert").invoke(app + ".production", edn("{:type \"old\"}"));
         File received = dir.resolve("received.edn").toFile();
         Path custom = dir.resolve("custom.clj");
         Files.writeString(custom, "(calmeria.eventoverse.collector.core/add-consumer\n"
@@ -79,7 +79,7 @@ class ServerTest {
             }
             assertTrue(Clj.eventually(received::exists), "custom consumer receives the event");
             assertEquals("[\"login\" \"" + app + "\" \"production\"]", Files.readString(received.toPath()));
-            assertEquals(2L, Clj.fn("calmeria.eventoverse.collector.store", "count").invoke(app, "production"));
+            assertEquals(2L, Clj.store("count").invoke(app, "production"));
         } finally {
             process.destroy();
             process.waitFor(10, TimeUnit.SECONDS);

@@ -1,6 +1,7 @@
 package calmeria.eventoverse.collector;
 
 import static calmeria.eventoverse.collector.Clj.edn;
+import static calmeria.eventoverse.collector.Clj.store;
 import static org.junit.jupiter.api.Assertions.*;
 
 import clojure.lang.IFn;
@@ -11,10 +12,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class StoreTest {
-    static IFn store(String name) {
-        return Clj.fn("calmeria.eventoverse.collector.store", name);
-    }
-
     @BeforeAll
     static void connect() {
         Clj.connectStores();
