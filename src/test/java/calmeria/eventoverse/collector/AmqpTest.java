@@ -76,6 +76,15 @@ class AmqpTest {
     }
 
     @Test
+    void malformedMessageIsRejectedAndCollectingGoesOn() throws Exception {
+        store("purge!").invoke("amqptest", "malformed");
+        publish("login", "not json");
+        publish("login", "{\"application\":\"amqptest\",\"environment\":\"malformed\",\"emitted_at\":\"now\"}");
+        assertTrue(Clj.eventually(() -> store("count").invoke("amqptest", "malformed").equals(1L)));
+        assertTrue(Clj.eventually(() -> queueDepth() == 0), "both messages settled");
+    }
+
+    @Test
     void purgeEmptiesTheCollectorQueue() throws Exception {
         collectorChannel().basicCancel((String) consumerTag);
         try {
