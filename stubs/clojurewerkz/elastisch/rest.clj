@@ -7,6 +7,9 @@
 
 (def ^:dynamic *endpoint* "The URL of Elasticsearch." nil)
 
+(def ^:private client "One client for every request, so that connections are kept and reused."
+  (HttpClient/newHttpClient))
+
 (defn request
   "Sends method to path under the endpoint, with body as JSON; {:status :body} with the body
   parsed to a map with keyword keys."
@@ -17,7 +20,7 @@
                                   (HttpRequest$BodyPublishers/ofString (json/write-str body))
                                   (HttpRequest$BodyPublishers/noBody)))
                 .build)
-        rsp (.send (HttpClient/newHttpClient) req (HttpResponse$BodyHandlers/ofString))
+        rsp (.send ^HttpClient client req (HttpResponse$BodyHandlers/ofString))
         text ^String (.body rsp)]
     {:status (.statusCode rsp)
      :body (when-not (.isEmpty text) (json/read-str text :key-fn keyword))}))

@@ -238,9 +238,8 @@ public class store__init {
       // source string.
       Var systemCollectionPattern = const__81;
       systemCollectionPattern.setMeta((IPersistentMap)const__83);
-      // The pattern ^(system|fs) matches only at the start of a name and has no boundary after the
-      // prefix. "system.indexes" and "fs.files" match, but so does "fsevents". "mysystem" does not
-      // match.
+      // The pattern ^(system|fs)\. matches only at the start of a name, up to the dot after the
+      // prefix. "system.indexes" and "fs.files" match, but "fsevents" and "mysystem" do not.
       systemCollectionPattern.bindRoot(const__84);
       Var systemCollection = const__85;
       systemCollection.setMeta((IPersistentMap)const__88);
@@ -370,7 +369,7 @@ public class store__init {
       // The Pattern is compiled once, here, and shared by every call through
       // system-collection-pattern. Pattern instances are immutable and can be used from many
       // threads.
-      const__84 = Pattern.compile("^(system|fs)");
+      const__84 = Pattern.compile("^(system|fs)\\.");
       const__85 = (Var)RT.var("calmeria.eventoverse.collector.store", "system-collection?");
       const__86 = (Object)Integer.valueOf(124);
       const__87 = PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern((String)null, "coll-name")).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String"))))));

@@ -8,6 +8,7 @@ import clojure.lang.IFn;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import java.util.List;
+import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -68,7 +69,17 @@ class StoreTest {
         store("index-event").invoke("search", Clj.RUN, edn("{:type \"login\" :user \"bob\"}"));
         String index = "search." + Clj.RUN;
         assertTrue(Clj.eventually(() -> RT.count(store("all-events-by-search").invoke(index, "type:login")) == 2));
+        long opened = openedConnections();
+        for (int i = 0; i < 20; i++) store("index-event").invoke("search", Clj.RUN, edn("{:type \"view\"}"));
+        assertTrue(openedConnections() - opened < 5, "indexing reuses its connection");
         assertEquals(edn("({:type \"login\" :user \"ann\"})"), store("all-events-by-search").invoke(index, "user:ann"));
+    }
+
+    /** The HTTP connections that Elasticsearch has opened so far. */
+    static long openedConnections() {
+        Object rsp = Clj.fn("clojurewerkz.elastisch.rest", "request").invoke("GET", "_nodes/stats/http", null);
+        Object node = ((Map<?, ?>) RT.get(RT.get(rsp, edn(":body")), edn(":nodes"))).values().iterator().next();
+        return ((Number) RT.get(RT.get(node, edn(":http")), edn(":total_opened"))).longValue();
     }
 
     @Test
@@ -76,8 +87,10 @@ class StoreTest {
         store("insert").invoke("shop.production", edn("{:type \"login\"}"));
         store("insert").invoke("shop.production.errors", edn("{:errors {}}"));
         store("insert").invoke("fs.files", edn("{:filename \"a\"}"));
+        store("insert").invoke("fsevents.production", edn("{:type \"login\"}"));
         List<?> names = (List<?>) RT.seq(store("all-app-names").invoke());
         assertEquals(1, names.stream().filter("shop"::equals).count());
+        assertTrue(names.contains("fsevents"), "an app whose name starts as a system prefix does");
         assertFalse(names.contains("fs"));
         IFn system = store("system-collection?");
         assertEquals(true, system.invoke("system.indexes"));
