@@ -13,7 +13,8 @@ import org.jboss.netty.buffer.ChannelBuffer;
 
 /**
  * The response with its body decoded: text (text/*, JSON, XML) as a String in its charset, UTF-8
- * when it names none, JSON parsed to keyword maps with :auto-transform, anything else as bytes.
+ * when it names none, JSON parsed to keyword maps with :auto-transform (an empty body stays ""),
+ * anything else as bytes.
  */
 public final class responses$pre_process_response extends AFunction {
     static final Keyword contentTypeKeyword = RT.keyword(null, "content-type");
@@ -31,7 +32,7 @@ public final class responses$pre_process_response extends AFunction {
         if (type.startsWith("text/") || type.contains("json") || type.contains("xml")) {
             Matcher charset = charsetPattern.matcher(type);
             body = content.toString(charset.find() ? Charset.forName(charset.group(1)) : StandardCharsets.UTF_8);
-            if (type.contains("json") && RT.booleanCast(RT.get(options, autoTransformKeyword))) {
+            if (type.contains("json") && content.readable() && RT.booleanCast(RT.get(options, autoTransformKeyword))) {
                 body = ((IFn) readStrVar.getRawRoot()).invoke(body, keyFnKeyword, keywordVar.getRawRoot());
             }
         } else {

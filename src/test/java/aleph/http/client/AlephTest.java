@@ -93,6 +93,8 @@ class AlephTest {
         Object json = responses("transform-netty-response").invoke(response("application/json", "{\"a\":[1]}"), null);
         assertEquals(edn("{:a [1]}"), RT.get(decode.invoke(json, edn("{:auto-transform true}")), edn(":body")));
         assertEquals("{\"a\":[1]}", RT.get(decode.invoke(json, null), edn(":body")));
+        Object head = responses("transform-netty-response").invoke(response("application/json", null), null);
+        assertEquals("", RT.get(decode.invoke(head, edn("{:auto-transform true}")), edn(":body")));
         Object png = responses("transform-netty-response").invoke(response("image/png", "\u0089PNG"), null);
         assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, (byte[]) RT.get(decode.invoke(png, null), edn(":body")));
     }
