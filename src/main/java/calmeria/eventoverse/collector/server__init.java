@@ -97,10 +97,10 @@ public class server__init {
             } finally {
                 Var.popThreadBindings();
             }
-        } catch (Throwable undeclared$) {
-            // rethrow$ lets a checked Throwable escape the static block unwrapped, so loading
+        } catch (Throwable thrown) {
+            // rethrow lets a checked Throwable escape the static block unwrapped, so loading
             // fails with the original cause instead of a wrapper.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -253,7 +253,7 @@ public class server__init {
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -140,9 +140,9 @@ public class store__init {
             Var.popThreadBindings();
          }
       } catch (Throwable thrown) {
-         // rethrow$ never returns normally. The throw keyword only satisfies the compiler that
+         // rethrow never returns normally. The throw keyword only satisfies the compiler that
          // this path ends here.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -387,10 +387,10 @@ public class store__init {
 
    // Rethrows a checked throwable without declaring it.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The unchecked cast to T is erased at runtime, so any Throwable, checked or not, propagates
       // without being wrapped. The declared RuntimeException return type lets callers write "throw
-      // rethrow$(x)", although the method never actually returns.
+      // rethrow(x)", although the method never actually returns.
       throw (T) thrown;
    }
 }
