@@ -81,7 +81,7 @@ public class requests__init {
      */
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (Object) new requests$loading__4784__auto__()).invoke();
+        new requests$loading__4784__auto__().invoke();
         // The metadata carries :arglists with String and Integer tags on host and port, plus :line
         // 16 and :file "aleph/http/client/requests.clj".
         getHostVar.setMeta((IPersistentMap) getHostMeta);
@@ -96,52 +96,52 @@ public class requests__init {
      * Must run before load(), which reads every field set here; the static block calls it first.
      */
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         // A symbol, held in an AFn field and handed to in-ns as the namespace name.
-        nsSymbol = (AFn) (Object) Symbol.intern(null, "aleph.http.client.requests");
-        getHostVar = (Var) RT.var("aleph.http.client.requests", "get-host");
-        fileKeyword = (Keyword) RT.keyword(null, "file");
-        lineKeyword = (Keyword) RT.keyword(null, "line");
+        nsSymbol = Symbol.intern(null, "aleph.http.client.requests");
+        getHostVar = RT.var("aleph.http.client.requests", "get-host");
+        fileKeyword = RT.keyword(null, "file");
+        lineKeyword = RT.keyword(null, "line");
         // Same line number as the :line entry in getHostMeta; only the map is attached to the var.
         getHostLine = 16;
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // One arity [host port], where host is tagged String and port is tagged Integer. The same
         // list is built again inside getHostMeta.
         getHostArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern
                 (null, "host"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")
                 })), ((IObj) Symbol.intern(null, "port"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Integer")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Integer")
                 }))})}));
         getHostMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern
                 (null, "host"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")
                 })), ((IObj) Symbol.intern(null, "port"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Integer")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Integer")
                 }))})})), RT.keyword(null, "line"), 16, RT.keyword(null, "file"),
-                "aleph/http/client/requests" + ".clj"});
-        transformAlephRequestVar = (Var) RT.var("aleph.http.client.requests", "transform-aleph-request");
+                "aleph/http/client/requests.clj"});
+        transformAlephRequestVar = RT.var("aleph.http.client.requests", "transform-aleph-request");
         transformAlephRequestLine = 21;
         // One arity of five arguments: request, scheme, host (String), port (Integer) and options.
-        transformAlephRequestArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "request"), Symbol.intern(null, "scheme"), ((IObj) Symbol.intern(null, "host")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})), ((IObj) Symbol.intern(null, "port")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Integer")})), Symbol.intern(null, "options")})}));
+        transformAlephRequestArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "request"), Symbol.intern(null, "scheme"), ((IObj) Symbol.intern(null, "host")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})), ((IObj) Symbol.intern(null, "port")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Integer")})), Symbol.intern(null, "options")})}));
         transformAlephRequestMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                 "request"), Symbol.intern(null, "scheme"), ((IObj) Symbol.intern
                 (null, "host"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")
                 })), ((IObj) Symbol.intern(null, "port"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Integer")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Integer")
                 })), Symbol.intern(null, "options")})})), RT.keyword(null, "line"), 21, RT.keyword(null, "file"),
-                "aleph/http/client/requests" + ".clj"});
-        wrapRequestStreamVar = (Var) RT.var("aleph.http.client.requests", "wrap-request-stream");
+                "aleph/http/client/requests.clj"});
+        wrapRequestStreamVar = RT.var("aleph.http.client.requests", "wrap-request-stream");
         // Matches the :line 38 entry in wrapRequestStreamMeta.
         wrapRequestStreamLine = 38;
         wrapRequestStreamArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "options"), Symbol.intern(null, "in")})}));
         wrapRequestStreamMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern
                 (null, "options"), Symbol.intern(null, "in")})})), RT.keyword(null, "line"), 38,
-                RT.keyword(null, "file"), "aleph/http/client/requests" + ".clj"});
+                RT.keyword(null, "file"), "aleph/http/client/requests.clj"});
     }
 
     // Rethrows any throwable without declaring it as checked.

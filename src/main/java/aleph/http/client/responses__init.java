@@ -76,7 +76,7 @@ public class responses__init {
      */
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (Object) new responses$loading__4784__auto__()).invoke();
+        new responses$loading__4784__auto__().invoke();
         transformNettyResponseVar.setMeta((IPersistentMap) transformNettyResponseMeta);
         // Binding the root replaces any earlier value of the var, so reloading this class rebinds
         // all three functions.
@@ -91,22 +91,22 @@ public class responses__init {
      * Fills every static field used by load(); the static block runs it first.
      */
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) (Object) Symbol.intern(null, "aleph.http.client.responses");
-        transformNettyResponseVar = (Var) RT.var("aleph.http.client.responses", "transform-netty-response");
-        fileKeyword = (Keyword) RT.keyword(null, "file");
-        lineKeyword = (Keyword) RT.keyword(null, "line");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "aleph.http.client.responses");
+        transformNettyResponseVar = RT.var("aleph.http.client.responses", "transform-netty-response");
+        fileKeyword = RT.keyword(null, "file");
+        lineKeyword = RT.keyword(null, "line");
         transformNettyResponseLine = 20;
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // One arity [netty-response options], where netty-response is tagged HttpResponse.
-        transformNettyResponseArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null, "netty-response")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "HttpResponse")})), Symbol.intern(null, "options")})}));
+        transformNettyResponseArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null, "netty-response")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "HttpResponse")})), Symbol.intern(null, "options")})}));
         transformNettyResponseMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern
                 (null, "netty-response"))
-                .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "HttpResponse")
+                .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "HttpResponse")
                 })), Symbol.intern(null, "options")})})), RT.keyword(null, "line"), 20, RT.keyword(null, "file"),
-                "aleph/http/client/responses" + ".clj"});
-        preProcessResponseVar = (Var) RT.var("aleph.http.client.responses", "pre-process-response");
+                "aleph/http/client/responses.clj"});
+        preProcessResponseVar = RT.var("aleph.http.client.responses", "pre-process-response");
         // Matches the :line 30 entry in preProcessResponseMeta; the :file entry is
         // "aleph/http/client/responses.clj".
         preProcessResponseLine = 30;
@@ -114,15 +114,15 @@ public class responses__init {
         preProcessResponseMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern
                 (null, "rsp"), Symbol.intern(null, "options")})})), RT.keyword(null, "line"), 30,
-                RT.keyword(null, "file"), "aleph/http/client/responses" + ".clj"});
-        wrapResponseStreamVar = (Var) RT.var("aleph.http.client.responses", "wrap-response-stream");
+                RT.keyword(null, "file"), "aleph/http/client/responses.clj"});
+        wrapResponseStreamVar = RT.var("aleph.http.client.responses", "wrap-response-stream");
         wrapResponseStreamLine = 35;
         // Same [options in] arity as wrap-request-stream in the requests namespace.
         wrapResponseStreamArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "options"), Symbol.intern(null, "in")})}));
         wrapResponseStreamMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern
                 (null, "options"), Symbol.intern(null, "in")})})), RT.keyword(null, "line"), 35,
-                RT.keyword(null, "file"), "aleph/http/client/responses" + ".clj"});
+                RT.keyword(null, "file"), "aleph/http/client/responses.clj"});
     }
 
     // Rethrows any throwable without declaring it as checked.
