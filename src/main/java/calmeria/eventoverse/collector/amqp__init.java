@@ -91,7 +91,7 @@ public class amqp__init {
      */
     public static void load() {
         ((IFn) amqp__init.const__0.getRawRoot()).invoke(amqp__init.const__1);
-        ((IFn) new amqp$loading__4784__auto__()).invoke();
+        new amqp$loading__4784__auto__().invoke();
         // Only metadata is set here, never a root, so amqp-connection stays unbound until some
         // other code binds it. Its :tag gives callers a Connection type hint.
         amqp__init.const__2.setMeta(((IPersistentMap) amqp__init.const__8));
@@ -134,13 +134,13 @@ public class amqp__init {
 
     public static void __init0() {
         try {
-            const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-            const__1 = ((AFn) (Object) Symbol.intern(null, "calmeria.eventoverse.collector.amqp"));
-            const__2 = ((Var) RT.var("calmeria.eventoverse.collector.amqp", "amqp-connection"));
-            const__3 = ((Keyword) RT.keyword(null, "file"));
-            const__4 = ((Keyword) RT.keyword(null, "line"));
+            const__0 = RT.var("clojure.core", "in-ns");
+            const__1 = Symbol.intern(null, "calmeria.eventoverse.collector.amqp");
+            const__2 = RT.var("calmeria.eventoverse.collector.amqp", "amqp-connection");
+            const__3 = RT.keyword(null, "file");
+            const__4 = RT.keyword(null, "line");
             const__5 = Integer.valueOf(17);
-            const__6 = ((Keyword) RT.keyword(null, "tag"));
+            const__6 = RT.keyword(null, "tag");
             // Class.forName throws if the RabbitMQ Java client is not on the classpath. That
             // aborts __init0 and, through the static block, the whole namespace load.
             const__7 = Class.forName("com.rabbitmq.client.Connection");
@@ -149,36 +149,36 @@ public class amqp__init {
             const__8 = ((AFn) RT.map(RT.keyword(null, "line"), Integer.valueOf(17), RT.keyword(null, "file"),
                     "calmeria/eventoverse/collector/amqp.clj", RT.keyword(null, "tag"),
                     Class.forName("com.rabbitmq.client.Connection")));
-            const__9 = ((Var) RT.var("calmeria.eventoverse.collector.amqp", "collector-channel"));
+            const__9 = RT.var("calmeria.eventoverse.collector.amqp", "collector-channel");
             const__10 = Integer.valueOf(18);
             const__11 = Class.forName("com.rabbitmq.client.Channel");
             const__12 = ((AFn) RT.map(RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "file"),
                     "calmeria/eventoverse/collector/amqp.clj", RT.keyword(null, "tag"),
                     Class.forName("com.rabbitmq.client.Channel")));
-            const__13 = ((Var) RT.var("calmeria.eventoverse.collector.amqp", "events-exchange-name"));
+            const__13 = RT.var("calmeria.eventoverse.collector.amqp", "events-exchange-name");
             const__14 = Integer.valueOf(20);
-            const__15 = ((Keyword) RT.keyword(null, "const"));
+            const__15 = RT.keyword(null, "const");
             // The :const flag is Boolean.TRUE here and in const__19. Code that checks this flag
             // only honours a true value.
             const__16 = ((AFn) RT.map(RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "line"),
                     Integer.valueOf(20), RT.keyword(null, "file"), "calmeria/eventoverse/collector/amqp.clj"));
-            const__17 = ((Var) RT.var("calmeria.eventoverse.collector.amqp", "collector-queue-name"));
+            const__17 = RT.var("calmeria.eventoverse.collector.amqp", "collector-queue-name");
             const__18 = Integer.valueOf(21);
             const__19 = ((AFn) RT.map(RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "line"),
                     Integer.valueOf(21), RT.keyword(null, "file"), "calmeria/eventoverse/collector/amqp.clj"));
-            const__20 = ((Var) RT.var("calmeria.eventoverse.collector.amqp", "open-channels"));
+            const__20 = RT.var("calmeria.eventoverse.collector.amqp", "open-channels");
             const__21 = Integer.valueOf(24);
-            const__22 = ((Keyword) RT.keyword(null, "arglists"));
+            const__22 = RT.keyword(null, "arglists");
             // The arglists list has a single vector, which declares one arity taking one argument,
             // connection.
             const__23 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "connection")})}));
-            const__24 = ((Keyword) RT.keyword(null, "private"));
+            const__24 = RT.keyword(null, "private");
             const__25 = ((AFn) RT.map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "connection")})})), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"),
                     Integer.valueOf(24), RT.keyword(null, "file"), "calmeria/eventoverse/collector/amqp.clj"));
-            const__26 = ((Var) RT.var("calmeria.eventoverse.collector.amqp", "declare-entities"));
+            const__26 = RT.var("calmeria.eventoverse.collector.amqp", "declare-entities");
             const__27 = Integer.valueOf(29);
             const__28 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "ch")})}));
@@ -186,7 +186,7 @@ public class amqp__init {
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "ch")})})),
                     RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(29),
                     RT.keyword(null, "file"), "calmeria/eventoverse/collector/amqp.clj"));
-            const__30 = ((Var) RT.var("calmeria.eventoverse.collector.amqp", "start-consumer"));
+            const__30 = RT.var("calmeria.eventoverse.collector.amqp", "start-consumer");
             const__31 = Integer.valueOf(35);
             const__32 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "ch"), Symbol.intern(null, "queue"), Symbol.intern(null, "f")})}));
@@ -195,7 +195,7 @@ public class amqp__init {
                     Symbol.intern(null, "queue"), Symbol.intern(null, "f")})})), RT.keyword(null, "private"),
                     Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(35), RT.keyword(null, "file"),
                     "calmeria/eventoverse/collector/amqp.clj"));
-            const__34 = ((Var) RT.var("calmeria.eventoverse.collector.amqp", "event-handler"));
+            const__34 = RT.var("calmeria.eventoverse.collector.amqp", "event-handler");
             const__35 = Integer.valueOf(45);
             // The second parameter destructures a map by its :type and :delivery-tag keys and
             // keeps the whole map as meta. The third parameter, payload, carries a bytes type
@@ -206,8 +206,8 @@ public class amqp__init {
                     RT.vector(new Object[]{Symbol.intern(null, "type"), Symbol.intern(null, "delivery-tag")}),
                     RT.keyword(null, "as"), Symbol.intern(null, "meta")),
                     ((IObj) Symbol.intern(null, "payload"))
-                    .withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "bytes")))})}));
-            const__37 = ((Keyword) RT.keyword(null, "doc"));
+                    .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "bytes")))})}));
+            const__37 = RT.keyword(null, "doc");
             // Besides the arglists, this metadata is the only one here with a :doc string. It is
             // also the only function without :private that is not bound as a public entry point
             // elsewhere in load().
@@ -217,10 +217,10 @@ public class amqp__init {
                     RT.vector(new Object[]{Symbol.intern(null, "type"), Symbol.intern(null, "delivery-tag")}),
                     RT.keyword(null, "as"), Symbol.intern(null, "meta")),
                     ((IObj) Symbol.intern(null, "payload"))
-                    .withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "bytes")))})})),
+                    .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "bytes")))})})),
                     RT.keyword(null, "doc"), "Handles messages that represent events", RT.keyword(null, "line"),
                     Integer.valueOf(45), RT.keyword(null, "file"), "calmeria/eventoverse/collector/amqp.clj"));
-            const__39 = ((Var) RT.var("calmeria.eventoverse.collector.amqp", "connect"));
+            const__39 = RT.var("calmeria.eventoverse.collector.amqp", "connect");
             const__40 = Integer.valueOf(58);
             const__41 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "options")})}));
@@ -228,7 +228,7 @@ public class amqp__init {
                     PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
                     "options")})})), RT.keyword(null, "line"), Integer.valueOf(58), RT.keyword(null, "file"),
                     "calmeria/eventoverse/collector/amqp.clj"));
-            const__43 = ((Var) RT.var("calmeria.eventoverse.collector.amqp", "purge-events-queue!"));
+            const__43 = RT.var("calmeria.eventoverse.collector.amqp", "purge-events-queue!");
             const__44 = Integer.valueOf(66);
             // An empty vector marks purge-events-queue! as taking no arguments.
             const__45 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
