@@ -111,7 +111,7 @@ public class core__init {
    */
   public static void load() {
     ((IFn) const__0.getRawRoot()).invoke(const__1);
-    ((IFn) new core$loading__4784__auto__()).invoke();
+    new core$loading__4784__auto__().invoke();
     // Root is an atom holding an empty set, so consumers can be added and removed by swapping the
     // atom without rebinding the var. Adding the same function twice keeps one entry.
     Var internal_consumersVar = core__init.const__2;
@@ -201,15 +201,15 @@ public class core__init {
     // broadcast pass m, app and env.
     const__20 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "m"),
         ((IObj) Symbol.intern(null, "app"))
-        .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})),
+        .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})),
         ((IObj) Symbol.intern(null, "env"))
-        .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")}))})}));
+        .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")}))})}));
     const__21 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "m"),
         ((IObj) Symbol.intern(null, "app"))
-        .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})),
+        .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})),
         ((IObj) Symbol.intern(null, "env"))
-        .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")}))})})),
+        .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")}))})})),
         RT.keyword(null, "line"), 24, RT.keyword(null, "file"), "calmeria/eventoverse/collector/core.clj"});
     const__22 = RT.var("calmeria.eventoverse.collector.core", "default-event-attributes");
     const__23 = 31;

@@ -49,7 +49,7 @@ public class logging__init {
    */
   public static void load() {
     ((IFn) const__0.getRawRoot()).invoke(const__1);
-    ((IFn) new logging$loading__4784__auto__()).invoke();
+    new logging$loading__4784__auto__().invoke();
     Var invalid_eventVar = logging__init.const__2;
     invalid_eventVar.setMeta((IPersistentMap) const__8);
     invalid_eventVar.bindRoot(new logging$invalid_event());
@@ -60,7 +60,7 @@ public class logging__init {
     // The namespace symbol carries the doc string as metadata, which in-ns attaches to the
     // namespace.
     const__1 = (AFn) ((IObj) Symbol.intern(null, "calmeria.eventoverse.collector.logging"))
-        .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
+        .withMeta(RT.map(new Object[]{RT.keyword(null, "doc"),
         "Functions for logging of Eventoverse's own activity."}));
     const__2 = RT.var("calmeria.eventoverse.collector.logging", "invalid-event");
     const__3 = RT.keyword(null, "file");
@@ -70,16 +70,16 @@ public class logging__init {
     // The arguments are app and env, both hinted as String, plus errors, which has no type hint.
     const__7 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null,
         "app"))
-        .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})),
+        .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})),
         ((IObj) Symbol.intern(null, "env"))
-        .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})),
+        .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})),
         Symbol.intern(null, "errors")})}));
     const__8 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null,
         "app"))
-        .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})),
+        .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})),
         ((IObj) Symbol.intern(null, "env"))
-        .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})),
+        .withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})),
         Symbol.intern(null, "errors")})})), RT.keyword(null, "line"), 11, RT.keyword(null, "file"),
         "calmeria/eventoverse/collector/logging.clj"});
   }
