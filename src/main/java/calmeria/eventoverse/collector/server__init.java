@@ -109,83 +109,83 @@ public class server__init {
      * without further lookups; the order of fields must match what load reads.
      */
     public static void __init0() {
-        const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn)((Object)Symbol.intern(null, "calmeria.eventoverse.collector.server")));
-        const__2 = ((Var)RT.var("clojure.core", "extend"));
-        const__3 = ((Var)RT.var("calmeria.eventoverse.collector.server", "config"));
-        const__4 = ((Keyword)RT.keyword(null, "file"));
-        const__5 = ((Keyword)RT.keyword(null, "line"));
-        const__6 = ((Object)Integer.valueOf(25));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "calmeria.eventoverse.collector.server");
+        const__2 = RT.var("clojure.core", "extend");
+        const__3 = RT.var("calmeria.eventoverse.collector.server", "config");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "line");
+        const__6 = Integer.valueOf(25);
         // Metadata maps pair keywords with values in alternating key, value order; the Integer is
         // the source line recorded for the definition.
         const__7 = ((AFn)RT.map(new Object[] { const__5, const__6, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__8 = ((Var)RT.var("calmeria.eventoverse.collector.server", "exit!"));
-        const__9 = ((Object)Integer.valueOf(27));
-        const__10 = ((Keyword)RT.keyword(null, "arglists"));
+        const__8 = RT.var("calmeria.eventoverse.collector.server", "exit!");
+        const__9 = Integer.valueOf(27);
+        const__10 = RT.keyword(null, "arglists");
         // Arglists are stored as a list of argument vectors, one vector per arity; each Var here
         // has a single arity.
-        const__11 = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((Symbol)Symbol.intern(null, "s")) }) })));
-        const__12 = ((Keyword)RT.keyword(null, "doc"));
-        const__13 = ((Keyword)RT.keyword(null, "private"));
+        const__11 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "s") }) }));
+        const__12 = RT.keyword(null, "doc");
+        const__13 = RT.keyword(null, "private");
         // The private flag set to TRUE hides exit! from other namespaces; the doc string becomes
         // its documentation.
         const__14 = ((AFn)RT.map(new Object[] { const__10, const__11, const__13, Boolean.TRUE, const__12, "Logs an error and exits with non-zero code", const__5, const__9, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__15 = ((Var)RT.var("calmeria.eventoverse.collector.server", "ensure-indexes-on"));
-        const__16 = ((Object)Integer.valueOf(33));
+        const__15 = RT.var("calmeria.eventoverse.collector.server", "ensure-indexes-on");
+        const__16 = Integer.valueOf(33);
         // Tagging the parameter symbol with String gives the argument a type hint, so calls on it
         // need no reflection.
-        const__17 = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)((Symbol)Symbol.intern(null, "collection"))).withMeta(((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "String") }))) }) })));
+        const__17 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern(null, "collection")).withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "String") })) }) }));
         const__18 = ((AFn)RT.map(new Object[] { const__10, const__17, const__13, Boolean.TRUE, const__5, const__16, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__19 = ((Var)RT.var("calmeria.eventoverse.collector.server", "initialize-mongodb-collections"));
-        const__20 = ((Object)Integer.valueOf(41));
-        const__21 = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((Symbol)Symbol.intern(null, "options")) }) })));
+        const__19 = RT.var("calmeria.eventoverse.collector.server", "initialize-mongodb-collections");
+        const__20 = Integer.valueOf(41);
+        const__21 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "options") }) }));
         const__22 = ((AFn)RT.map(new Object[] { const__10, const__21, const__13, Boolean.TRUE, const__5, const__20, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__23 = ((Var)RT.var("calmeria.eventoverse.collector.server", "initialize-mongodb"));
-        const__24 = ((Object)Integer.valueOf(48));
-        const__25 = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((Symbol)Symbol.intern(null, "options")) }) })));
+        const__23 = RT.var("calmeria.eventoverse.collector.server", "initialize-mongodb");
+        const__24 = Integer.valueOf(48);
+        const__25 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "options") }) }));
         // This map has no private entry, so initialize-mongodb stays public, unlike the collection
         // and index helpers.
         const__26 = ((AFn)RT.map(new Object[] { const__10, const__25, const__5, const__24, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__27 = ((Var)RT.var("calmeria.eventoverse.collector.server", "initialize-amqp"));
-        const__28 = ((Object)Integer.valueOf(61));
-        const__29 = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((Symbol)Symbol.intern(null, "options")) }) })));
+        const__27 = RT.var("calmeria.eventoverse.collector.server", "initialize-amqp");
+        const__28 = Integer.valueOf(61);
+        const__29 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "options") }) }));
         const__30 = ((AFn)RT.map(new Object[] { const__10, const__29, const__5, const__28, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__31 = ((Var)RT.var("calmeria.eventoverse.collector.server", "initialize-elasticsearch-index"));
-        const__32 = ((Object)Integer.valueOf(71));
-        const__33 = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)((Symbol)Symbol.intern(null, "s"))).withMeta(((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "String") }))) }) })));
+        const__31 = RT.var("calmeria.eventoverse.collector.server", "initialize-elasticsearch-index");
+        const__32 = Integer.valueOf(71);
+        const__33 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.intern(null, "s")).withMeta(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "String") })) }) }));
         const__34 = ((AFn)RT.map(new Object[] { const__10, const__33, const__13, Boolean.TRUE, const__5, const__32, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__35 = ((Var)RT.var("calmeria.eventoverse.collector.server", "initialize-elasticsearch-indexes"));
-        const__36 = ((Object)Integer.valueOf(82));
-        const__37 = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((Symbol)Symbol.intern(null, "options")) }) })));
+        const__35 = RT.var("calmeria.eventoverse.collector.server", "initialize-elasticsearch-indexes");
+        const__36 = Integer.valueOf(82);
+        const__37 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "options") }) }));
         const__38 = ((AFn)RT.map(new Object[] { const__10, const__37, const__13, Boolean.TRUE, const__5, const__36, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__39 = ((Var)RT.var("calmeria.eventoverse.collector.server", "initialize-elasticsearch"));
-        const__40 = ((Object)Integer.valueOf(89));
-        const__41 = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((Symbol)Symbol.intern(null, "options")) }) })));
+        const__39 = RT.var("calmeria.eventoverse.collector.server", "initialize-elasticsearch");
+        const__40 = Integer.valueOf(89);
+        const__41 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "options") }) }));
         const__42 = ((AFn)RT.map(new Object[] { const__10, const__41, const__5, const__40, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__43 = ((Var)RT.var("calmeria.eventoverse.collector.server", "noir-mode-from"));
-        const__44 = ((Object)Integer.valueOf(98));
-        const__45 = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((Symbol)Symbol.intern(null, "options")) }) })));
+        const__43 = RT.var("calmeria.eventoverse.collector.server", "noir-mode-from");
+        const__44 = Integer.valueOf(98);
+        const__45 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "options") }) }));
         const__46 = ((AFn)RT.map(new Object[] { const__10, const__45, const__13, Boolean.TRUE, const__5, const__44, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__47 = ((Var)RT.var("calmeria.eventoverse.collector.server", "initialize-custom"));
-        const__48 = ((Object)Integer.valueOf(107));
-        const__49 = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((Symbol)Symbol.intern(null, "options")) }) })));
+        const__47 = RT.var("calmeria.eventoverse.collector.server", "initialize-custom");
+        const__48 = Integer.valueOf(107);
+        const__49 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "options") }) }));
         const__50 = ((AFn)RT.map(new Object[] { const__10, const__49, const__5, const__48, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__51 = ((Var)RT.var("calmeria.eventoverse.collector.server", "initialize-webserver"));
-        const__52 = ((Object)Integer.valueOf(115));
-        const__53 = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((Symbol)Symbol.intern(null, "options")) }) })));
+        const__51 = RT.var("calmeria.eventoverse.collector.server", "initialize-webserver");
+        const__52 = Integer.valueOf(115);
+        const__53 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "options") }) }));
         const__54 = ((AFn)RT.map(new Object[] { const__10, const__53, const__5, const__52, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__55 = ((Var)RT.var("calmeria.eventoverse.collector.server", "initializers"));
-        const__56 = ((Object)Integer.valueOf(131));
+        const__55 = RT.var("calmeria.eventoverse.collector.server", "initializers");
+        const__56 = Integer.valueOf(131);
         const__57 = ((AFn)RT.map(new Object[] { const__5, const__56, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__58 = ((Var)RT.var("calmeria.eventoverse.collector.server", "start"));
-        const__59 = ((Object)Integer.valueOf(142));
-        const__60 = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((Symbol)Symbol.intern(null, "options")) }) })));
+        const__58 = RT.var("calmeria.eventoverse.collector.server", "start");
+        const__59 = Integer.valueOf(142);
+        const__60 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "options") }) }));
         const__61 = ((AFn)RT.map(new Object[] { const__10, const__60, const__5, const__59, const__4, "calmeria/eventoverse/collector/server.clj" }));
-        const__62 = ((Var)RT.var("calmeria.eventoverse.collector.server", "-main"));
-        const__63 = ((Object)Integer.valueOf(147));
+        const__62 = RT.var("calmeria.eventoverse.collector.server", "-main");
+        const__63 = Integer.valueOf(147);
         // The arglist holds the symbols & and args, so -main takes any number of arguments, as a
         // command-line entry point does.
-        const__64 = ((Object)PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((Symbol)Symbol.intern(null, "&")), ((Symbol)Symbol.intern(null, "args")) }) })));
+        const__64 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "args") }) }));
         const__65 = ((AFn)RT.map(new Object[] { const__10, const__64, const__5, const__63, const__4, "calmeria/eventoverse/collector/server.clj" }));
     }
 
@@ -195,7 +195,7 @@ public class server__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(Object) new server$loading__4784__auto__()).invoke();
+        new server$loading__4784__auto__().invoke();
         Var configVar = const__3;
         configVar.setMeta((IPersistentMap)const__7);
         // config starts as an empty map; the initializers are expected to read settings from it or
