@@ -1,7 +1,6 @@
 package clj_http.core.proxy$org.apache.http.client.methods;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -56,7 +55,7 @@ public class HttpEntityEnclosingRequestBase$0
         // cons on a map merges the given map in, so keys in mapping replace existing entries of
         // the same name and all other entries stay. This needs a map already set by
         // __initClojureFnMappings, since the field starts out null.
-        __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(mapping);
+        __clojureFnMap = (IPersistentMap)__clojureFnMap.cons(mapping);
     }
 
     /**
@@ -73,7 +72,7 @@ public class HttpEntityEnclosingRequestBase$0
         Object fary;
         // RT.get on a null map returns null, so an uninitialised proxy falls back to the
         // superclass for every method.
-        if ((fary = (Object)RT.get(__clojureFnMap, "getAllHeaders")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "getAllHeaders")) != null) {
             return (Header[])((IFn)fary).invoke(this);
         }
         return (Header[])super.getAllHeaders();
@@ -81,7 +80,7 @@ public class HttpEntityEnclosingRequestBase$0
     public boolean expectContinue()
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "expectContinue")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "expectContinue")) != null) {
             // The fn must return a Boolean; unboxing a null result throws NullPointerException,
             // and any other type throws ClassCastException.
             return (Boolean)((IFn)fary).invoke(this);
@@ -91,7 +90,7 @@ public class HttpEntityEnclosingRequestBase$0
     public Header getFirstHeader(String str)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "getFirstHeader")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "getFirstHeader")) != null) {
             return (Header)((IFn)fary).invoke(this, str);
         }
         return (Header)super.getFirstHeader(str);
@@ -103,7 +102,7 @@ public class HttpEntityEnclosingRequestBase$0
     public void setURI(URI uri)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "setURI")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "setURI")) != null) {
             ((IFn)fary).invoke(this, uri);
         } else {
             super.setURI(uri);
@@ -112,7 +111,7 @@ public class HttpEntityEnclosingRequestBase$0
     public String toString()
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "toString")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "toString")) != null) {
             return (String)((IFn)fary).invoke(this);
         }
         return (String)super.toString();
@@ -120,7 +119,7 @@ public class HttpEntityEnclosingRequestBase$0
     public HttpParams getParams()
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "getParams")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "getParams")) != null) {
             return (HttpParams)((IFn)fary).invoke(this);
         }
         return (HttpParams)super.getParams();
@@ -128,7 +127,7 @@ public class HttpEntityEnclosingRequestBase$0
     public boolean isAborted()
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "isAborted")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "isAborted")) != null) {
             return (Boolean)((IFn)fary).invoke(this);
         }
         return (boolean)super.isAborted();
@@ -136,7 +135,7 @@ public class HttpEntityEnclosingRequestBase$0
     public void removeHeaders(String str)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "removeHeaders")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "removeHeaders")) != null) {
             ((IFn)fary).invoke(this, str);
         } else {
             super.removeHeaders(str);
@@ -145,7 +144,7 @@ public class HttpEntityEnclosingRequestBase$0
     public void setConnectionRequest(ClientConnectionRequest clcr)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "setConnectionRequest")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "setConnectionRequest")) != null) {
             ((IFn)fary).invoke(this, clcr);
         } else {
             super.setConnectionRequest(clcr);
@@ -154,7 +153,7 @@ public class HttpEntityEnclosingRequestBase$0
     public void setReleaseTrigger(ConnectionReleaseTrigger conntrig)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "setReleaseTrigger")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "setReleaseTrigger")) != null) {
             ((IFn)fary).invoke(this, conntrig);
         } else {
             super.setReleaseTrigger(conntrig);
@@ -163,7 +162,7 @@ public class HttpEntityEnclosingRequestBase$0
     public int hashCode()
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "hashCode")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "hashCode")) != null) {
             // Any Number is accepted and cut down to an int, so a Long result above
             // Integer.MAX_VALUE wraps around rather than failing.
             return (int)((Number)((IFn)fary).invoke(this)).intValue();
@@ -173,7 +172,7 @@ public class HttpEntityEnclosingRequestBase$0
     public HttpEntity getEntity()
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "getEntity")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "getEntity")) != null) {
             return (HttpEntity)((IFn)fary).invoke(this);
         }
         return (HttpEntity)super.getEntity();
@@ -185,15 +184,15 @@ public class HttpEntityEnclosingRequestBase$0
     public Object clone() throws CloneNotSupportedException
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "clone")) != null) {
-            return (Object)((IFn)fary).invoke(this);
+        if ((fary = RT.get(__clojureFnMap, "clone")) != null) {
+            return ((IFn)fary).invoke(this);
         }
-        return (Object)super.clone();
+        return super.clone();
     }
     public void addHeader(String str, String str1)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "addHeader")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "addHeader")) != null) {
             ((IFn)fary).invoke(this, str, str1);
         } else {
             super.addHeader(str, str1);
@@ -206,7 +205,7 @@ public class HttpEntityEnclosingRequestBase$0
     public boolean equals(Object obj)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "equals")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "equals")) != null) {
             return (Boolean)((IFn)fary).invoke(this, obj);
         }
         return (boolean)super.equals(obj);
@@ -214,7 +213,7 @@ public class HttpEntityEnclosingRequestBase$0
     public void setHeader(String str, String str1)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "setHeader")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "setHeader")) != null) {
             ((IFn)fary).invoke(this, str, str1);
         } else {
             super.setHeader(str, str1);
@@ -223,7 +222,7 @@ public class HttpEntityEnclosingRequestBase$0
     public String getMethod()
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "getMethod")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "getMethod")) != null) {
             return (String)((IFn)fary).invoke(this);
         }
         throw new UnsupportedOperationException("getMethod");
@@ -235,7 +234,7 @@ public class HttpEntityEnclosingRequestBase$0
     public void abort()
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "abort")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "abort")) != null) {
             ((IFn)fary).invoke(this);
         } else {
             super.abort();
@@ -248,7 +247,7 @@ public class HttpEntityEnclosingRequestBase$0
     public void setEntity(HttpEntity httpen)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "setEntity")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "setEntity")) != null) {
             ((IFn)fary).invoke(this, httpen);
         } else {
             super.setEntity(httpen);
@@ -257,7 +256,7 @@ public class HttpEntityEnclosingRequestBase$0
     public boolean containsHeader(String str)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "containsHeader")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "containsHeader")) != null) {
             return (Boolean)((IFn)fary).invoke(this, str);
         }
         return (boolean)super.containsHeader(str);
@@ -265,7 +264,7 @@ public class HttpEntityEnclosingRequestBase$0
     public Header getLastHeader(String str)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "getLastHeader")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "getLastHeader")) != null) {
             return (Header)((IFn)fary).invoke(this, str);
         }
         return (Header)super.getLastHeader(str);
@@ -273,7 +272,7 @@ public class HttpEntityEnclosingRequestBase$0
     public HeaderIterator headerIterator()
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "headerIterator")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "headerIterator")) != null) {
             return (HeaderIterator)((IFn)fary).invoke(this);
         }
         return (HeaderIterator)super.headerIterator();
@@ -281,7 +280,7 @@ public class HttpEntityEnclosingRequestBase$0
     public RequestLine getRequestLine()
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "getRequestLine")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "getRequestLine")) != null) {
             return (RequestLine)((IFn)fary).invoke(this);
         }
         return (RequestLine)super.getRequestLine();
@@ -289,7 +288,7 @@ public class HttpEntityEnclosingRequestBase$0
     public ProtocolVersion getProtocolVersion()
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "getProtocolVersion")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "getProtocolVersion")) != null) {
             return (ProtocolVersion)((IFn)fary).invoke(this);
         }
         return (ProtocolVersion)super.getProtocolVersion();
@@ -301,7 +300,7 @@ public class HttpEntityEnclosingRequestBase$0
     public void addHeader(Header header)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "addHeader")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "addHeader")) != null) {
             ((IFn)fary).invoke(this, header);
         } else {
             super.addHeader(header);
@@ -314,7 +313,7 @@ public class HttpEntityEnclosingRequestBase$0
     public void setHeader(Header header)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "setHeader")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "setHeader")) != null) {
             ((IFn)fary).invoke(this, header);
         } else {
             super.setHeader(header);
@@ -327,7 +326,7 @@ public class HttpEntityEnclosingRequestBase$0
     public HeaderIterator headerIterator(String str)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "headerIterator")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "headerIterator")) != null) {
             return (HeaderIterator)((IFn)fary).invoke(this, str);
         }
         return (HeaderIterator)super.headerIterator(str);
@@ -335,7 +334,7 @@ public class HttpEntityEnclosingRequestBase$0
     public Header[] getHeaders(String str)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "getHeaders")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "getHeaders")) != null) {
             return (Header[])((IFn)fary).invoke(this, str);
         }
         return (Header[])super.getHeaders(str);
@@ -343,7 +342,7 @@ public class HttpEntityEnclosingRequestBase$0
     public void removeHeader(Header header)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "removeHeader")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "removeHeader")) != null) {
             ((IFn)fary).invoke(this, header);
         } else {
             super.removeHeader(header);
@@ -352,7 +351,7 @@ public class HttpEntityEnclosingRequestBase$0
     public URI getURI()
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "getURI")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "getURI")) != null) {
             return (URI)((IFn)fary).invoke(this);
         }
         return (URI)super.getURI();
@@ -360,7 +359,7 @@ public class HttpEntityEnclosingRequestBase$0
     public void setParams(HttpParams params)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "setParams")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "setParams")) != null) {
             ((IFn)fary).invoke(this, params);
         } else {
             super.setParams(params);
@@ -369,7 +368,7 @@ public class HttpEntityEnclosingRequestBase$0
     public void setHeaders(Header[] aheader)
     {
         Object fary;
-        if ((fary = (Object)RT.get(__clojureFnMap, "setHeaders")) != null) {
+        if ((fary = RT.get(__clojureFnMap, "setHeaders")) != null) {
             ((IFn)fary).invoke(this, aheader);
         } else {
             super.setHeaders(aheader);
